@@ -111,6 +111,7 @@ public class MainActivity extends Activity {
 			
 			// sets Sound when button pressed
 			correctSound1 = MediaPlayer.create(MainActivity.this, R.raw.correct_button);
+			interstitial = new InterstitialAd(MainActivity.this);
 			
 			// array of buttons for onClick
 			mainButtons[0] = (Button) findViewById(R.id.startButton);
@@ -206,14 +207,12 @@ public class MainActivity extends Activity {
 	    		break;
 	    		
 	    		case R.id.continueButton:
-	    			// Acts only when the saved continue level is 2 or more. Otherwise the click is
-	    			// ignored and no click sound plays.
+	    			// Resumes the saved game only when the saved continue level is 2 or more.
+	    			// Otherwise the click is ignored and no click sound plays.
 	    			if(continueGame>1){
 	    			correctSound1.start();
 	    			mainButtons[3].setBackgroundResource(R.drawable.circle2_change);
-	    			Intent appMoreCdiv = new 
-	    			Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
-	    			startActivity(appMoreCdiv);}
+	    			continuedLevel();}
 	    			
 	    		break;
 	    		
@@ -538,7 +537,7 @@ public class MainActivity extends Activity {
 		    	 SharedPreferences prefs14 = PreferenceManager.getDefaultSharedPreferences(context14);
 		              
 		              levelFlag = 12;
-		              score = prefs14.getInt("level2score", 0);
+		              score = prefs14.getInt("level12score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -554,7 +553,7 @@ public class MainActivity extends Activity {
 		    	 SharedPreferences prefs15 = PreferenceManager.getDefaultSharedPreferences(context15);
 		              
 		              levelFlag = 13;
-		              score = prefs15.getInt("level3score", 0);
+		              score = prefs15.getInt("level13score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -570,7 +569,7 @@ public class MainActivity extends Activity {
 		    	 SharedPreferences prefs16 = PreferenceManager.getDefaultSharedPreferences(context16);
 		              
 		              levelFlag = 14;
-		              score = prefs16.getInt("level4score", 0);
+		              score = prefs16.getInt("level14score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -585,7 +584,7 @@ public class MainActivity extends Activity {
 		    	 SharedPreferences prefs17 = PreferenceManager.getDefaultSharedPreferences(context17);
 		              
                 levelFlag = 15;
-                score = prefs17.getInt("level5score", 0);
+                score = prefs17.getInt("level15score", 0);
        	 	intent2.putExtra("scoreup", score);
        	
        	 	intent2.putExtra("level", levelFlag);
@@ -600,7 +599,7 @@ public class MainActivity extends Activity {
 				SharedPreferences prefs18 = PreferenceManager.getDefaultSharedPreferences(context18);
 		              
                 levelFlag = 16;
-                score = prefs18.getInt("level6score", 0);
+                score = prefs18.getInt("level16score", 0);
        	 	 	intent2.putExtra("scoreup", score);
        	 	intent2.putExtra("level", levelFlag);
        	 	intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -615,7 +614,7 @@ public class MainActivity extends Activity {
 		    	 SharedPreferences prefs19 = PreferenceManager.getDefaultSharedPreferences(context19);
 		              
                 levelFlag = 17;
-                score = prefs19.getInt("level7score", 0);
+                score = prefs19.getInt("level17score", 0);
        	 	intent2.putExtra("scoreup", score);
        	
        	 	intent2.putExtra("level", levelFlag);
@@ -632,7 +631,7 @@ public class MainActivity extends Activity {
 			    	 SharedPreferences prefs20 = PreferenceManager.getDefaultSharedPreferences(context20);
 			              
 	                levelFlag = 18;
-	                score = prefs20.getInt("level8score", 0);
+	                score = prefs20.getInt("level18score", 0);
 	       	 	 	intent2.putExtra("scoreup", score);
 	       	 	
 	       	 	intent2.putExtra("level", levelFlag);
@@ -647,7 +646,7 @@ public class MainActivity extends Activity {
 			    	 SharedPreferences prefs21 = PreferenceManager.getDefaultSharedPreferences(context21);
 			              
 	                levelFlag = 19;
-	                score = prefs21.getInt("level9score", 0);
+	                score = prefs21.getInt("level19score", 0);
 	       	 	 	intent2.putExtra("scoreup", score);
 	       	 	
 	       	 	intent2.putExtra("level", levelFlag);

@@ -33,6 +33,7 @@ public class MyApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		singleton = this;
 		// Built here because Application.onCreate runs before any activity, so MainActivity always
 		// finds the list filled.
 		activityList();
