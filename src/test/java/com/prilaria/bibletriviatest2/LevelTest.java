@@ -124,6 +124,8 @@ public class LevelTest {
                 assertTrue(word, (i < 6 ? level.rightS : level.wrongS).contains(word));
             }
             assertTrue(level.onCreateOptionsMenu(new RoboMenu(level)));
+            tapRightWords(level);
+            assertTrue(levelClass.getSimpleName(), level.isFinishing());
         }
     }
 }
