@@ -179,15 +179,17 @@ public class MainActivity extends Activity {
 	    		
 	    		case R.id.volume: 
 	    			correctSound1.start();
-	    			// soundState reflects the volume read in onCreate. mute sets the music stream
-	    			// to 0, and sound sets it to the fixed level 5, not to the volume the user had
+	    			// soundState starts from the volume read in onCreate and follows each tap. mute
+	    			// sets the music stream to 0, and sound sets it to the fixed level 5, not to the volume the user had
 	    			// before.
 	    			if(soundState){
 	    				mute();
+	    				soundState = false;
 	    				volumeButton.setBackgroundResource(R.drawable.volume_mute_bt);
 	    			}
 	    			else{
 	    				sound();
+	    				soundState = true;
 	    				volumeButton.setBackgroundResource(R.drawable.volume_bt);
 	    			}
 	    			
@@ -246,7 +248,7 @@ public class MainActivity extends Activity {
 	private void shareIt() {
 		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
-		String shareBody = "Spelling Quiz is a great app https://play.google.com/store/apps/details?id=com.prilaria.bibletriviatest2";
+		String shareBody = "Bible Trivia Test 2 is a great app https://play.google.com/store/apps/details?id=com.prilaria.bibletriviatest2";
 		sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Bible Trivia Test 2");
 		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 		// Wrapping the intent in createChooser shows the app picker every time instead of a
@@ -679,9 +681,10 @@ public class MainActivity extends Activity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
         
             // Sends the whole task to the background instead of destroying this activity, so the
-            // menu and its fields survive. super is still called so other keys get default
-            // handling.
+            // menu and its fields survive. Back is consumed here, so super never finishes it; other
+            // keys get super's default handling.
             moveTaskToBack(true);
+            return true;
         }
         
         return super.onKeyDown(keyCode, event);
@@ -692,10 +695,19 @@ public class MainActivity extends Activity {
 	    super.onStop();
 	    Log.i("OnStop", "OnStop was called");
 		// The click player is released only after the start button was pressed. On other exits it
-		// is kept, because onResume can bring this screen back and every button still calls start
-		// on it. A released MediaPlayer cannot be started again.
+		// is kept until onDestroy, because onResume can bring this screen back and every button
+		// still calls start on it. A released MediaPlayer cannot be started again.
 		if(releaseFlag){
 			correctSound1.release();		
+        }
+	}
+	
+	@Override
+	protected void onDestroy() {
+	    super.onDestroy();
+		// Releases the click player on the exits that onStop keeps it for.
+		if(!releaseFlag){
+			correctSound1.release();
         }
 	}
 	

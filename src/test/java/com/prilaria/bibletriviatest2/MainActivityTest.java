@@ -97,6 +97,11 @@ public class MainActivityTest {
         muted.volumeButton.performClick();
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(R.drawable.volume_bt, backgroundOf(muted.volumeButton));
+
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        loud.volumeButton.performClick();
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(R.drawable.volume_bt, backgroundOf(loud.volumeButton));
     }
 
     @Test
@@ -175,8 +180,10 @@ public class MainActivityTest {
     public void backResumeReceiverAndInterstitial() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(shadowOf(activity).isTaskMovedToBack());
+        assertFalse(activity.isFinishing());
 
         activity.mainButtons[0].setBackgroundResource(R.drawable.circle2_change);
         controller.pause().resume();
