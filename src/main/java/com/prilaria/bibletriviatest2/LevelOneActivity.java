@@ -50,9 +50,9 @@ public abstract class LevelOneActivity extends Activity {
     }
 
     public void viewsValues() {
-        photoHelper = (TextView) findViewById(R.id.photoHelper);
-        mainWordDisplay = (TextView) findViewById(R.id.mainWordDisplay);
-        scoreDisplay = (TextView) findViewById(R.id.scoreDisplay);
+        photoHelper = findViewById(R.id.photoHelper);
+        mainWordDisplay = findViewById(R.id.mainWordDisplay);
+        scoreDisplay = findViewById(R.id.scoreDisplay);
         scoreDisplay.setText(getString(R.string.score, score));
     }
 
@@ -60,7 +60,7 @@ public abstract class LevelOneActivity extends Activity {
     public abstract void wordsList();
 
     public void buttonsList() {
-        ViewGroup board = (ViewGroup) findViewById(R.id.board);
+        ViewGroup board = findViewById(R.id.board);
         for (int i = 0; i < board.getChildCount(); i++) {
             buttons.add((Button) board.getChildAt(i));
         }

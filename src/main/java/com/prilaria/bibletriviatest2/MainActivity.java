@@ -78,11 +78,11 @@ public class MainActivity extends Activity {
 			// find the title border in action bar
 	    	int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
 	    	// getIdentifier returns 0 when no such id exists, and titleView is then null.
-	    	titleView = (TextView)findViewById(titleId);
+	    	titleView = findViewById(titleId);
 	    	
 	    	
 				
-			appName = (TextView) findViewById(R.id.nameView);
+			appName = findViewById(R.id.nameView);
 			appName.setTextColor(getResources().getColor(R.color.lime_green));
 			fontPath = "fonts/rockwell-extra-bold.ttf";
 			
@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
 				shareButton1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			}	
 			
-			mainButtons[6] = (Button) findViewById(R.id.shareButton);
+			mainButtons[6] = findViewById(R.id.shareButton);
 			mainButtons[6].setOnClickListener(viewButtons);
 			String fontPath = "fonts/rockwell-extra-bold.ttf";
 	        Typeface tf2 = Typeface.createFromAsset(getAssets(), fontPath);
@@ -114,25 +114,25 @@ public class MainActivity extends Activity {
 			interstitial = new InterstitialAd(MainActivity.this);
 			
 			// array of buttons for onClick
-			mainButtons[0] = (Button) findViewById(R.id.startButton);
+			mainButtons[0] = findViewById(R.id.startButton);
 			mainButtons[0].setOnClickListener(viewButtons);
 						
-			volumeButton = (Button) findViewById(R.id.volume);
+			volumeButton = findViewById(R.id.volume);
 			volumeButton.setOnClickListener(viewButtons);
 			
-			mainButtons[1] = (Button) findViewById(R.id.howButton);
+			mainButtons[1] = findViewById(R.id.howButton);
 			mainButtons[1].setOnClickListener(viewButtons);
 			
-			mainButtons[2] = (Button) findViewById(R.id.scoresButton);
+			mainButtons[2] = findViewById(R.id.scoresButton);
 			mainButtons[2].setOnClickListener(viewButtons);
 			
-			mainButtons[3] = (Button) findViewById(R.id.continueButton);
+			mainButtons[3] = findViewById(R.id.continueButton);
 			mainButtons[3].setOnClickListener(viewButtons);
 			
-			mainButtons[4] = (Button) findViewById(R.id.rateButton);
+			mainButtons[4] = findViewById(R.id.rateButton);
 			mainButtons[4].setOnClickListener(viewButtons);
 			
-			mainButtons[5] = (Button) findViewById(R.id.likeButton);
+			mainButtons[5] = findViewById(R.id.likeButton);
 			mainButtons[5].setOnClickListener(viewButtons);
 			
 			mainButtons[0].setTextColor(getResources().getColor(R.color.button_color));
@@ -665,7 +665,7 @@ public class MainActivity extends Activity {
         public void onReceive(Context context, Intent intent) {
             // Only media-button broadcasts are looked at; other actions fall through.
             if(Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
-                KeyEvent event = (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+                KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
                 int keycode = event.getKeyCode();
 
                

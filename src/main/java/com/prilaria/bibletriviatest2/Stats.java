@@ -17,12 +17,12 @@ public class Stats extends Activity {
         setContentView(R.layout.stats);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-        TextView bestScore = (TextView) findViewById(R.id.bestScore);
+        TextView bestScore = findViewById(R.id.bestScore);
         bestScore.setText(getString(R.string.best_score, prefs.getInt("highScore", 0)));
 
         // As in MainActivity.continuedLevel, a saved level n of 2 or more resumes with level{n-1}score.
         int continueLevel = prefs.getInt("continueLevel", 0);
-        TextView savedGame = (TextView) findViewById(R.id.savedGame);
+        TextView savedGame = findViewById(R.id.savedGame);
         if (continueLevel > 1) {
             savedGame.setText(getString(R.string.saved_game, continueLevel,
                     prefs.getInt("level" + (continueLevel - 1) + "score", 0)));

@@ -133,7 +133,7 @@ public class MainActivityTest {
         Intent how = shadowOf(activity).getNextStartedActivity();
         assertEquals(HowToPlay.class.getName(), how.getComponent().getClassName());
         HowToPlay howToPlay = Robolectric.buildActivity(HowToPlay.class, how).setup().get();
-        ViewGroup content = (ViewGroup) howToPlay.findViewById(android.R.id.content);
+        ViewGroup content = howToPlay.findViewById(android.R.id.content);
         assertTrue(((TextView) content.getChildAt(0)).getText().toString().contains("20 levels"));
 
         activity.mainButtons[2].performClick();
