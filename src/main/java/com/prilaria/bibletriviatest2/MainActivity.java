@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -286,11 +285,9 @@ public class MainActivity extends Activity {
 	       }
 	       
 	       public void levelContinue(){
-	    	   Context context2 = getApplicationContext();
-	    	   SharedPreferences  prefs2 = PreferenceManager.getDefaultSharedPreferences(context2);
 	           // "continueLevel" holds the value continuedLevel switches on. It is 0 when nothing
 	           // has been saved.
-	           continueGame = prefs2.getInt("continueLevel", 0); //0 is default value. 
+	           continueGame = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("continueLevel", 0); //0 is default value. 
 	           
 	       }
 	       public void checkSound() {
@@ -362,13 +359,11 @@ public class MainActivity extends Activity {
 	   	 // shuffles positions 4 to 18 and then opens position 4 with levelFlag 4.
 	   	 case 2: Collections.shuffle(MyApplication.levelActivities.subList(1,19));
 	   	 		intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(1));
-	         	Context context9 = getApplicationContext();
-	        	SharedPreferences  prefs9 = PreferenceManager.getDefaultSharedPreferences(context9);
 	             
 	             // Read shared preferences score Record, 0 is default value
 	              levelFlag = 1;
 	              
-	              score = prefs9.getInt("level1score", 0);
+	              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level1score", 0);
 	              
 	    	 	intent2.putExtra("scoreup", score);
 	    	 	intent2.putExtra("level", levelFlag);
@@ -382,12 +377,10 @@ public class MainActivity extends Activity {
 	         
 	   	 case 3: Collections.shuffle(MyApplication.levelActivities.subList(2,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(2));
-		     	Context context10 = getApplicationContext();
-		    	SharedPreferences prefs10 = PreferenceManager.getDefaultSharedPreferences(context10);
 		              
 		              levelFlag = 2;
 		              
-		              score = prefs10.getInt("level2score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level2score", 0);
 		              
 		     	 	intent2.putExtra("scoreup", score);
 		     	
@@ -399,11 +392,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 4: Collections.shuffle(MyApplication.levelActivities.subList(3,19));
 			    intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(3));
-		      	Context context3 = getApplicationContext();
-		     	SharedPreferences prefs3 = PreferenceManager.getDefaultSharedPreferences(context3);
 		               
 		               levelFlag = 3;
-		               score = prefs3.getInt("level3score", 0);
+		               score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level3score", 0);
 		      	 	intent2.putExtra("scoreup", score);
 		      	
 		      	 	intent2.putExtra("level", levelFlag);
@@ -415,11 +406,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 5: Collections.shuffle(MyApplication.levelActivities.subList(4,19));
 			    intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(4));
-		     	Context context4 = getApplicationContext();
-		    	SharedPreferences prefs4 = PreferenceManager.getDefaultSharedPreferences(context4);
 		              
 		              levelFlag = 4;
-		              score = prefs4.getInt("level4score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level4score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -430,11 +419,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 6: Collections.shuffle(MyApplication.levelActivities.subList(5,19));
 			    intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(5));
-		     	Context context5 = getApplicationContext();
-		    	SharedPreferences prefs5 = PreferenceManager.getDefaultSharedPreferences(context5);
 		              
 		              levelFlag = 5;
-		              score = prefs5.getInt("level5score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level5score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -445,11 +432,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 7: Collections.shuffle(MyApplication.levelActivities.subList(6,19));
 	   			intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(6));
-		     	Context context6 = getApplicationContext();
-		    	SharedPreferences prefs6 = PreferenceManager.getDefaultSharedPreferences(context6);
 		              
 		              levelFlag = 6;
-		              score = prefs6.getInt("level6score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level6score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -459,11 +444,9 @@ public class MainActivity extends Activity {
 		         break;
 	   	 case 8: Collections.shuffle(MyApplication.levelActivities.subList(7,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(7));
-				Context context7 = getApplicationContext();
-		    	 SharedPreferences prefs7 = PreferenceManager.getDefaultSharedPreferences(context7);
 		              
 		               levelFlag = 7;
-		              score = prefs7.getInt("level7score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level7score", 0);
 		     	
 		     	 	intent2.putExtra("scoreup", score);
 		     	
@@ -476,11 +459,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 9: Collections.shuffle(MyApplication.levelActivities.subList(8,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(8));
-				Context context8 = getApplicationContext();
-		    	 SharedPreferences prefs8 = PreferenceManager.getDefaultSharedPreferences(context8);
 		              
 		              levelFlag = 8;
-		              score = prefs8.getInt("level8score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level8score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	 	intent2.putExtra("level", levelFlag);
 		     	 	intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -490,11 +471,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 10:Collections.shuffle(MyApplication.levelActivities.subList(9,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(9));
-				Context context11 = getApplicationContext();
-		    	 SharedPreferences prefs11 = PreferenceManager.getDefaultSharedPreferences(context11);
 		              
                levelFlag = 9;
-               score = prefs11.getInt("level9score", 0);
+               score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level9score", 0);
       	 	intent2.putExtra("scoreup", score);
       	
       	 	intent2.putExtra("level", levelFlag);
@@ -504,11 +483,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 11:Collections.shuffle(MyApplication.levelActivities.subList(10,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(10));
-				Context context12 = getApplicationContext();
-		    	 SharedPreferences prefs12 = PreferenceManager.getDefaultSharedPreferences(context12);
 		              
                levelFlag = 10;
-               score = prefs12.getInt("level10score", 0);
+               score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level10score", 0);
       	 	intent2.putExtra("scoreup", score);
       	
       	 	intent2.putExtra("level", levelFlag);
@@ -519,11 +496,9 @@ public class MainActivity extends Activity {
 		            
 	   	 case 12:Collections.shuffle(MyApplication.levelActivities.subList(11,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(11));
-				Context context13 = getApplicationContext();
-		    	 SharedPreferences prefs13 = PreferenceManager.getDefaultSharedPreferences(context13);
 		              
 		              levelFlag = 11;
-		              score = prefs13.getInt("level11score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level11score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -535,11 +510,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 13:Collections.shuffle(MyApplication.levelActivities.subList(12,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(12));
-				Context context14 = getApplicationContext();
-		    	 SharedPreferences prefs14 = PreferenceManager.getDefaultSharedPreferences(context14);
 		              
 		              levelFlag = 12;
-		              score = prefs14.getInt("level12score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level12score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -551,11 +524,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 14:Collections.shuffle(MyApplication.levelActivities.subList(13,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(13));
-				Context context15 = getApplicationContext();
-		    	 SharedPreferences prefs15 = PreferenceManager.getDefaultSharedPreferences(context15);
 		              
 		              levelFlag = 13;
-		              score = prefs15.getInt("level13score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level13score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -567,11 +538,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 15:Collections.shuffle(MyApplication.levelActivities.subList(14,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(14));
-				Context context16 = getApplicationContext();
-		    	 SharedPreferences prefs16 = PreferenceManager.getDefaultSharedPreferences(context16);
 		              
 		              levelFlag = 14;
-		              score = prefs16.getInt("level14score", 0);
+		              score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level14score", 0);
 		     	 	intent2.putExtra("scoreup", score);
 		     	
 		     	 	intent2.putExtra("level", levelFlag);
@@ -582,11 +551,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 16:Collections.shuffle(MyApplication.levelActivities.subList(15,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(15));
-				Context context17 = getApplicationContext();
-		    	 SharedPreferences prefs17 = PreferenceManager.getDefaultSharedPreferences(context17);
 		              
                 levelFlag = 15;
-                score = prefs17.getInt("level15score", 0);
+                score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level15score", 0);
        	 	intent2.putExtra("scoreup", score);
        	
        	 	intent2.putExtra("level", levelFlag);
@@ -597,11 +564,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 17:Collections.shuffle(MyApplication.levelActivities.subList(16,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(16));
-				Context context18 = getApplicationContext();
-				SharedPreferences prefs18 = PreferenceManager.getDefaultSharedPreferences(context18);
 		              
                 levelFlag = 16;
-                score = prefs18.getInt("level16score", 0);
+                score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level16score", 0);
        	 	 	intent2.putExtra("scoreup", score);
        	 	intent2.putExtra("level", levelFlag);
        	 	intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -612,11 +577,9 @@ public class MainActivity extends Activity {
 		         
 	   	 case 18:Collections.shuffle(MyApplication.levelActivities.subList(17,19));
 				intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(17));
-				Context context19 = getApplicationContext();
-		    	 SharedPreferences prefs19 = PreferenceManager.getDefaultSharedPreferences(context19);
 		              
                 levelFlag = 17;
-                score = prefs19.getInt("level17score", 0);
+                score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level17score", 0);
        	 	intent2.putExtra("scoreup", score);
        	
        	 	intent2.putExtra("level", levelFlag);
@@ -629,11 +592,9 @@ public class MainActivity extends Activity {
 	   	 // This is a one-element sublist, so the shuffle never changes the order.
 	   	 case 19:Collections.shuffle(MyApplication.levelActivities.subList(18,19));
 					intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(18));
-					Context context20 = getApplicationContext();
-			    	 SharedPreferences prefs20 = PreferenceManager.getDefaultSharedPreferences(context20);
 			              
 	                levelFlag = 18;
-	                score = prefs20.getInt("level18score", 0);
+	                score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level18score", 0);
 	       	 	 	intent2.putExtra("scoreup", score);
 	       	 	
 	       	 	intent2.putExtra("level", levelFlag);
@@ -644,11 +605,9 @@ public class MainActivity extends Activity {
 		         
 	   	 // There is no shuffle here, so position 19 is opened as the list currently stands.
 	   	 case 20:intent2 = new Intent(MainActivity.this, MyApplication.levelActivities.get(19));
-					Context context21 = getApplicationContext();
-			    	 SharedPreferences prefs21 = PreferenceManager.getDefaultSharedPreferences(context21);
 			              
 	                levelFlag = 19;
-	                score = prefs21.getInt("level19score", 0);
+	                score = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("level19score", 0);
 	       	 	 	intent2.putExtra("scoreup", score);
 	       	 	
 	       	 	intent2.putExtra("level", levelFlag);
