@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
 			
 			// android.R.id.home exists only from API 11, so the home-icon lookup is skipped on
 			// older versions.
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				//Hide empty home icon of title bar 
 				  View homeIcon = findViewById(android.R.id.home);
 				  ((View) homeIcon.getParent()).setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 			
 			ImageButton shareButton1 = new ImageButton(MainActivity.this);
 			
-			if(android.os.Build.VERSION.SDK_INT>=11){
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 				shareButton1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			}	
 			
