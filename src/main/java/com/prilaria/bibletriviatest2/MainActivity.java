@@ -46,15 +46,15 @@ public class MainActivity extends Activity {
 			Boolean soundState;
 			Boolean releaseFlag = false;
 			AdView adView;   
-			MediaPlayer correctSound1;
+			MediaPlayer clickSound;
 			InterstitialAd interstitial;
 			Intent intent2;
 			Button volumeButton;
-			AudioManager amanager;
+			AudioManager audioManager;
 			TextView titleView;
 			TextView appName;
 			public static List<Class<?>> levelsActivities;
-			int sound = 0;
+			int musicVolume = 0;
 			View main_layout;
 			Typeface tf1;
 			String fontPath;
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
 	        Typeface tf2 = Typeface.createFromAsset(getAssets(), fontPath);
 			
 			// sets Sound when button pressed
-			correctSound1 = MediaPlayer.create(MainActivity.this, R.raw.correct_button);
+			clickSound = MediaPlayer.create(MainActivity.this, R.raw.correct_button);
 			interstitial = new InterstitialAd(MainActivity.this);
 			
 			// array of buttons for onClick
@@ -146,11 +146,11 @@ public class MainActivity extends Activity {
 		 //Check for Sound Volume Level
 		
 		
-			amanager=(AudioManager)getSystemService(AUDIO_SERVICE);
+			audioManager=(AudioManager)getSystemService(AUDIO_SERVICE);
 			
 			// Music-stream volume at creation. checkSound maps 0 to muted and 1 or more to sound
 			// on.
-			sound = amanager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			checkSound();
 			
 			
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
 	    			// releaseFlag is set before firstLevel finishes this activity, so onStop
 	    			// releases the click player on this path.
 	    			mainButtons[0].setBackgroundResource(R.drawable.circle2_change);
-	    			correctSound1.start();
+	    			clickSound.start();
 	    			releaseFlag = true;
 	    			firstLevel();
 	    			
@@ -177,7 +177,7 @@ public class MainActivity extends Activity {
 	    		break;
 	    		
 	    		case R.id.volume: 
-	    			correctSound1.start();
+	    			clickSound.start();
 	    			// soundState starts from the volume read in onCreate and follows each tap. mute
 	    			// sets the music stream to 0, and sound sets it to the fixed level 5, not to the volume the user had
 	    			// before.
@@ -195,14 +195,14 @@ public class MainActivity extends Activity {
 	    		break;
 	    		
 	    		case R.id.howButton:
-	    			correctSound1.start();
-	    			correctSound1.start();
+	    			clickSound.start();
+	    			clickSound.start();
 	    			mainButtons[1].setBackgroundResource(R.drawable.circle1_change);
 	    			howPage();
 	    		break;
 	    		
 	    		case R.id.scoresButton:
-	    			correctSound1.start();
+	    			clickSound.start();
 	    			mainButtons[2].setBackgroundResource(R.drawable.circle1_change);
 	    			statsPage();
 	    		break;
@@ -211,14 +211,14 @@ public class MainActivity extends Activity {
 	    			// Resumes the saved game only when the saved continue level is 2 or more.
 	    			// Otherwise the click is ignored and no click sound plays.
 	    			if(continueGame>1){
-	    			correctSound1.start();
+	    			clickSound.start();
 	    			mainButtons[3].setBackgroundResource(R.drawable.circle2_change);
 	    			continuedLevel();}
 	    			
 	    		break;
 	    		
 	    		case R.id.likeButton:
-	    			correctSound1.start();
+	    			clickSound.start();
 	    			mainButtons[5].setBackgroundResource(R.drawable.circle1_change);
 	    			Intent likeFb = new 
 	    			Intent(Intent.ACTION_VIEW,Uri.parse("https://www.facebook.com/pages/Example-Studio/000000000000000"));
@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
 	    		break;
 	    		
 	    		case R.id.rateButton:
-	    			correctSound1.start();
+	    			clickSound.start();
 	    			mainButtons[4].setBackgroundResource(R.drawable.circle1_change);
 	    			Intent rateThis = new 
 	    			Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.prilaria.bibletriviatest2"));
@@ -235,7 +235,7 @@ public class MainActivity extends Activity {
 	    		break;
 	    		
 	    		case R.id.shareButton:
-	    			correctSound1.start();
+	    			clickSound.start();
 	    			mainButtons[6].setBackgroundResource(R.drawable.circle1_change);
 	    			shareIt();
 	    			
@@ -269,7 +269,7 @@ public class MainActivity extends Activity {
 	    	public void mute(){
 	    		// FLAG_REMOVE_SOUND_AND_VIBRATE stops any sound or vibration that is queued or
 	    		// playing.
-	    		amanager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+	    		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 	    	}
 	    	
 	    	
@@ -281,7 +281,7 @@ public class MainActivity extends Activity {
 	    	    }
 	       
 	       public void sound(){
-	    	   amanager.setStreamVolume(AudioManager.STREAM_MUSIC,5, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+	    	   audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,5, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 	       }
 	       
 	       public void levelContinue(){
@@ -291,7 +291,7 @@ public class MainActivity extends Activity {
 	           
 	       }
 	       public void checkSound() {
-		        if(sound<1){
+		        if(musicVolume<1){
 		        	soundState = false;
 		        }
 		        else
@@ -657,7 +657,7 @@ public class MainActivity extends Activity {
 		// is kept until onDestroy, because onResume can bring this screen back and every button
 		// still calls start on it. A released MediaPlayer cannot be started again.
 		if(releaseFlag){
-			correctSound1.release();		
+			clickSound.release();		
         }
 	}
 	
@@ -666,7 +666,7 @@ public class MainActivity extends Activity {
 	    super.onDestroy();
 		// Releases the click player on the exits that onStop keeps it for.
 		if(!releaseFlag){
-			correctSound1.release();
+			clickSound.release();
         }
 	}
 	

@@ -79,7 +79,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
 
         controller.pause().stop();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.correctSound1).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.clickSound).getState());
     }
 
     @Test
@@ -190,7 +190,7 @@ public class MainActivityTest {
         assertEquals(R.drawable.circle1, backgroundOf(activity.mainButtons[0]));
 
         controller.pause().stop();
-        assertFalse(shadowOf(activity.correctSound1).getState() == ShadowMediaPlayer.State.END);
+        assertFalse(shadowOf(activity.clickSound).getState() == ShadowMediaPlayer.State.END);
 
         Intent media = new Intent(Intent.ACTION_MEDIA_BUTTON)
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY));
